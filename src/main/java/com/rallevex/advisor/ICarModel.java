@@ -1,0 +1,10 @@
+package com.rallevex.advisor;
+
+/**
+ * 
+ * Car model.
+ *
+ */
+public interface ICarModel {
+
+}

@@ -1,0 +1,10 @@
+package com.rallevex.advisor;
+
+/**
+ * 
+ * Charger service.
+ *
+ */
+public interface IChargers {
+
+}
